@@ -1,0 +1,25 @@
+package mods.B0bGary.lapisUse;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.wj;
+
+/**
+ * Helmet piece. Its icon is fixed at helmetLapis, whatever the texture argument.
+ */
+public class LapisArmorHelmet extends LapisArmor {
+
+	public LapisArmorHelmet(int par1, wj par2EnumArmorMaterial,
+			int par3, int par4, String texture) {
+		super(par1, par2EnumArmorMaterial, par3, par4, texture);
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void a(mt par1IconRegister)
+	{
+		this.cz = par1IconRegister.a(LapisBase.modid+":"+"helmetLapis");
+	}
+
+}
