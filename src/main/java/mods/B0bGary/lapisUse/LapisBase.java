@@ -220,7 +220,7 @@ public class LapisBase implements IFuelHandler
 	{
 		ingotLapis = new IngotLapis(ingotLapis_id, "ingotLapis").a(tabLapis).b("b0bslapis:ingotLapis");
 		pickaxeLapis = new LapisPickaxe(pickaxeLapis_id, lapisTool, "pickaxeLapis").b("pickaxeLapis").a(tabLapis);
-		axeLapis = new LapisAxe(axeLapis_id, lapisTool, "hatchetLapis").a(tabLapis);
+		axeLapis = new LapisAxe(axeLapis_id, lapisTool, "hatchetLapis").b("hatchetLapis").a(tabLapis);
 		swordLapis = new LapisSword(swordLapis_id, lapisTool, "swordLapis").b("swordLapis").a(tabLapis);
 		shovelLapis = new LapisSpade(shovelLapis_id, lapisTool, "shovelLapis").b("shovelLapis").a(tabLapis);
 		hoeLapis = new LapisHoe(hoeLapis_id, lapisTool, "hoeLapis").b("hoeLapis").a(tabLapis);
@@ -238,7 +238,7 @@ public class LapisBase implements IFuelHandler
 		fuelLapis = new FuelLapis(fuelLapis_id, "lapisFuel").b("lapisFuel").a(tabLapis);
 		torchLapis = new BlockTorchLapis(torchLapis_id, akc.q, "torchLapis").c(0.0F).a(0.9375F).c("torchLapis").a(tabLapis);
 		// Index 1 selects lapisNecklace_1.png in LapisNecklace.setArmorType.
-		necklaceLapis = new LapisNecklace(necklaceLapis_id, lapisJewelry, proxy.addArmor("lapisNecklace"), 1, "necklaceLapis").a(tabLapis);
+		necklaceLapis = new LapisNecklace(necklaceLapis_id, lapisJewelry, proxy.addArmor("lapisNecklace"), 1, "necklaceLapis").b("necklaceLapis").a(tabLapis);
 		blockLapisIngot = new BlockLapisIngot(blockLapisIngot_id, akc.f, "blockIngotLapis").c("blockIngotLapis").a(tabLapis).c(2.0F);
 		lapisPumpkinTorch = new BlockJackolantern(lapisPumpkinTorch_id, akc.B).a(aqz.h).c("dundundun").a(1.0F).a(tabLapis).c(1.0F);
 	}

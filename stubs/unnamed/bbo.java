@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.6.4's ModelBase: a plain part of the host, not the real game.
+package unnamed;
+
+public class bbo {}
