@@ -1,6 +1,7 @@
 // Stand-in for FML's loader, the start of the mod here: a plain part of the host, not the real Forge.
-// It does FML's part: makes the mod, sets its @SidedProxy fields for the side, calls its PreInit, Init
-// and PostInit methods, and on the client has every registered item and block register its icons.
+// It does FML's part: makes the mod, sets its @SidedProxy fields for the side and the @Mod.Instance
+// fields that name its modid, calls its PreInit, Init and PostInit methods, and on the client has every
+// registered item and block register its icons.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -25,6 +26,10 @@ public class Loader {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
+			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+			if (instance != null && instance.value().equals(modClass.getAnnotation(Mod.class).modid())) {
+				field.set(mod, mod);
 			}
 		}
 		call(mod, Mod.PreInit.class);

@@ -50,7 +50,7 @@ public class LapisBase implements IFuelHandler
 	 */
 	public static String modid = "b0bslapis";
 	
-	@Mod.Instance("Modder's Uses For Lapis!")
+	@Mod.Instance("B0bsLapis")
 	public static LapisBase instance;
 	
 	@SidedProxy(clientSide = "mods.B0bGary.lapisUse.ClientProxyLapis", serverSide = "mods.B0bGary.lapisUse.CommonProxyLapis")
