@@ -78,17 +78,17 @@ public class BlockJackolantern extends aqz {
         super.a(par1World, par2, par3, par4);
         this.setDefaultDirection(par1World, par2, par3, par4);
 
-        EntityGolemLapis integerGolem;
+        EntityGolemLapis golem;
         
         // This only fires when the block here is the pumpkin torch variant and sits on a lapis
         // ingot block.
         if ((par1World.a(par2, par3 - 1, par4) == LapisBase.blockLapisIngot.cF ) && (par1World.a(par2, par3, par4) == LapisBase.lapisPumpkinTorch.cF)) {
         		par1World.f(par2, par3, par4, 0, 0, 2);
                 par1World.f(par2, par3 - 1, par4, 0, 0, 2);
-                integerGolem = new EntityGolemLapis(par1World);
+                golem = new EntityGolemLapis(par1World);
                 // The golem is spawned centred on the block, just under its top face.
-                integerGolem.b((double)par2 + 0.5D, (double)par3 + 0.95D, (double)par4 + 0.5D, 0.0F, 0.0F);
-                par1World.d(integerGolem);
+                golem.b((double)par2 + 0.5D, (double)par3 + 0.95D, (double)par4 + 0.5D, 0.0F, 0.0F);
+                par1World.d(golem);
                 par1World.d(par2, par3, par4, 0);
                 par1World.d(par2, par3 - 1, par4, 0);
         } 
