@@ -66,7 +66,7 @@ public class BlockJackolantern extends aqz {
     {
         // The yaw is mapped to four quadrants; adding 2.5 rounds to the nearest quarter turn, with
         // an offset of half a turn. For example, a yaw of 90 gives 1 + 2.5, which floors to 3.
-        int rotation = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
+        int rotation = ls.c(par5EntityLiving.A * 4.0F / 360.0F + 2.5D) & 3;
         par1World.b(par2, par3, par4, rotation, 2);
     }
 
@@ -87,7 +87,7 @@ public class BlockJackolantern extends aqz {
                 par1World.f(par2, par3 - 1, par4, 0, 0, 2);
                 golem = new EntityGolemLapis(par1World);
                 // The golem is spawned centred on the block, just under its top face.
-                golem.b((double)par2 + 0.5D, (double)par3 + 0.95D, (double)par4 + 0.5D, 0.0F, 0.0F);
+                golem.b(par2 + 0.5D, par3 + 0.95D, par4 + 0.5D, 0.0F, 0.0F);
                 par1World.d(golem);
                 par1World.d(par2, par3, par4, 0);
                 par1World.d(par2, par3 - 1, par4, 0);
@@ -139,7 +139,7 @@ public class BlockJackolantern extends aqz {
 
         // Quadrant from yaw, rounded to the nearest 90 degrees: 0 maps to 2, 1 to 5, 2 to 3 and 3
         // to 4.
-        int rotation = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int rotation = ls.c(par5EntityLiving.A * 4.0F / 360.0F + 0.5D) & 3;
 
         if (rotation == 0)
         {
